@@ -2,8 +2,8 @@ package architectury_inject_chascii_common_a6b04df8d54a4a93b84abebd5ad200c8_447e
 
 public final class PlatformMethods {
     /**
-      * Returns the name of the platform this build targets.
-      */
+     * Returns the name of the platform this build targets.
+     */
     public static String getCurrentTarget() {
         return "fabric";
     }
